@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
 object ToastManager {
-    private var _currentToast: MutableState<ToastData?> = mutableStateOf(null)
+    private val _currentToast: MutableState<ToastData?> = mutableStateOf(null)
     val currentToast: State<ToastData?> = _currentToast
 
     /**
